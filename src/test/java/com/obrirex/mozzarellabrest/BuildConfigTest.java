@@ -1,0 +1,15 @@
+package com.obrirex.mozzarellabrest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void releaseBuildIsNotDebugAndIdNamesThePackage() {
+    assertEquals("release", BuildConfig.BUILD_TYPE);
+    assertFalse(BuildConfig.DEBUG);
+    assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+  }
+}
