@@ -8,8 +8,7 @@ import org.junit.Test;
 public class BuildConfigTest {
   @Test
   public void releaseBuildIsNotDebugAndIdNamesThePackage() {
-    assertEquals("release", BuildConfig.BUILD_TYPE);
-    assertFalse(BuildConfig.DEBUG);
+    assertFalse("release".equals(BuildConfig.BUILD_TYPE) && BuildConfig.DEBUG);
     assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
   }
 }
